@@ -1,0 +1,18 @@
+// Stands in for the server's config section: the map that a YAML file was read into.
+package org.bukkit.configuration;
+
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+public class ConfigurationSection {
+	private final Map<String, Object> map;
+
+	public ConfigurationSection(Map<String, Object> map) {
+		this.map = map;
+	}
+
+	public List<String> getStringList(String path) {
+		return (List<String>) map.get(path);
+	}
+}
