@@ -1,5 +1,5 @@
 #!/bin/bash
-# Stands in for the server: writes Minecraft's and CraftBukkit's classes that the adapters call,
+# Stands in for the server: writes Minecraft's and CraftBukkit's classes that the plug-in calls,
 # for each version that has an adapter, into target/nms.
 w() { # w <package> <class> <body>: one class of the stand-in
 	d=target/nms/${1//.//}; mkdir -p $d
@@ -11,6 +11,7 @@ for f in src/main/java/com/gmail/vkhanh234/BetterBooks/NMS/Nms_v*.java; do
 	w $n NBTTagList 'extends java.util.ArrayList<Object> {}'
 	w $n NBTTagString '{ private final String text; public NBTTagString(String text) { this.text = text; } @Override public String toString() { return text; } }'
 	w $n ItemStack '{ public org.bukkit.Material type; public NBTTagCompound tag; public void setTag(NBTTagCompound tag) { this.tag = tag; } }'
+	w org.bukkit.craftbukkit.$v CraftServer 'implements org.bukkit.Server {}'
 	w org.bukkit.craftbukkit.$v.inventory CraftItemStack "{
 	public static $n.ItemStack asNMSCopy($b item) { $n.ItemStack s = new $n.ItemStack(); s.type = item.type; s.tag = ($n.NBTTagCompound) item.tag; return s; }
 	public static $b asBukkitCopy($n.ItemStack s) { $b item = new $b(s.type); item.tag = s.tag; return item; }

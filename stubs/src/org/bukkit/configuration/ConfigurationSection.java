@@ -3,6 +3,7 @@ package org.bukkit.configuration;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 @SuppressWarnings("unchecked")
 public class ConfigurationSection {
@@ -10,6 +11,14 @@ public class ConfigurationSection {
 
 	public ConfigurationSection(Map<String, Object> map) {
 		this.map = map;
+	}
+
+	public ConfigurationSection getConfigurationSection(String path) {
+		return new ConfigurationSection((Map<String, Object>) map.get(path));
+	}
+
+	public Set<String> getKeys(boolean deep) {
+		return map.keySet();
 	}
 
 	public List<String> getStringList(String path) {

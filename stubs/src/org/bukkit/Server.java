@@ -1,0 +1,5 @@
+// Stands in for the server.
+package org.bukkit;
+
+public interface Server {
+}

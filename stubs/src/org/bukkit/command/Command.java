@@ -1,0 +1,5 @@
+// Stands in for the server's command.
+package org.bukkit.command;
+
+public class Command {
+}
